@@ -1,0 +1,4 @@
+package net.mcreator.oceanicdelight.item;
+
+public class GlobularRIceItem extends FoodItem.Meal {
+}

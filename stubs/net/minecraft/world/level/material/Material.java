@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.level.material;
+
+public class Material {
+	public static final Material f_76320_ = new Material(), f_76287_ = new Material(), f_76301_ = new Material();
+}
