@@ -1,4 +1,4 @@
-// Stand-in for the host: loads the mod once per JVM as Forge does, then prints what it registered.
+// Stand-in for the host: loads the mod once per JVM as Forge does, and prints what it registered.
 package example;
 import java.util.*;
 import net.mcreator.oceanicdelight.*;

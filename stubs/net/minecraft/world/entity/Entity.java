@@ -17,5 +17,4 @@ public abstract class Entity {
 	public int m_6062_() { return 300; }
 	public int m_20146_() { return airSupply; }
 	public void m_20301_(int air) { airSupply = air; }
-	public void m_8119_() {}
 }

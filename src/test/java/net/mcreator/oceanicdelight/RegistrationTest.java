@@ -28,7 +28,7 @@ class RegistrationTest {
 		assertSame(STUFFED_PUFFERFISH.get(), tab.m_40787_().m_41720_());
 		assertFalse(tab.hasSearchBar());
 		for (var id : ITEMS.getKeys())
-			assertSame(Set.of("sea_grape_plant", "sea_grape_fruit").contains(id.m_135815_()) ? null : tab, ITEMS.getValue(id).m_41471_(), id.toString());
+			assertSame(Set.of("sea_grape_plant", "sea_grape_fruit").contains(id.m_135815_()) ? null : tab, ITEMS.getValue(id).m_41471_(), id.m_135815_());
 	}
 
 	@Test

@@ -1,10 +1,6 @@
 package net.mcreator.oceanicdelight;
 
 import static net.mcreator.oceanicdelight.block.SeaGrapePlantBlock.WATERLOGGED;
-import static net.mcreator.oceanicdelight.init.OceanicDelightModBlocks.SEA_GRAPE_FRUIT;
-import static net.mcreator.oceanicdelight.init.OceanicDelightModBlocks.SEA_GRAPE_PLANT;
-import static net.mcreator.oceanicdelight.init.OceanicDelightModBlocks.SPONGE_CAKE;
-import static net.mcreator.oceanicdelight.init.OceanicDelightModBlocks.WILD_SEA_GRAPE;
 import static net.mcreator.oceanicdelight.init.OceanicDelightModItems.*;
 import static net.mcreator.oceanicdelight.init.OceanicDelightModMobEffects.INSTANT_BREATH;
 import static net.minecraft.world.InteractionResult.*;
@@ -15,6 +11,7 @@ import com.mojang.authlib.GameProfile;
 import example.LoadMod;
 import java.util.*;
 import net.mcreator.oceanicdelight.block.SeaGrapePlantBlock;
+import net.mcreator.oceanicdelight.init.OceanicDelightModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -148,7 +145,7 @@ class WorldTest {
 		assertTrue(level.m_8055_(at(1)).m_61143_(WATERLOGGED));
 		assertTrue(level.soundsPlayed.contains(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wet_grass.place"))));
 		assertEquals(SUCCESS, useGrapeOn(1));
-		assertSame(SEA_GRAPE_PLANT.get(), blockAt(2));
+		assertSame(OceanicDelightModBlocks.SEA_GRAPE_PLANT.get(), blockAt(2));
 		assertEquals(1, grapes.m_41613_());
 		player.m_143403_(GameType.CREATIVE);
 		assertEquals(SUCCESS, useGrapeOn(2));
@@ -167,7 +164,7 @@ class WorldTest {
 
 	@Test
 	void bonemealGrowsFruitUnderPlainWaterOnly() {
-		var plant = (SeaGrapePlantBlock) SEA_GRAPE_PLANT.get();
+		var plant = (SeaGrapePlantBlock) OceanicDelightModBlocks.SEA_GRAPE_PLANT.get();
 		var state = plant.m_49966_();
 		set(1, plant);
 		level.m_7731_(at(2), state.m_61124_(WATERLOGGED, true), 3);
@@ -176,18 +173,18 @@ class WorldTest {
 		set(2, f_49990_);
 		assertTrue(plant.m_7370_(level, at(1), state, false));
 		plant.m_214148_(level, level.f_46441_, at(1), state);
-		assertSame(SEA_GRAPE_FRUIT.get(), blockAt(2));
+		assertSame(OceanicDelightModBlocks.SEA_GRAPE_FRUIT.get(), blockAt(2));
 	}
 
 	@Test
 	void fruitAndWildGrapeSurvival() {
-		var fruit = SEA_GRAPE_FRUIT.get().m_49966_();
-		var wild = WILD_SEA_GRAPE.get().m_49966_();
+		var fruit = OceanicDelightModBlocks.SEA_GRAPE_FRUIT.get().m_49966_();
+		var wild = OceanicDelightModBlocks.WILD_SEA_GRAPE.get().m_49966_();
 		assertTrue(wild.m_60710_(level, at(1)));
 		assertFalse(wild.m_60710_(level, at(2)));
 		assertFalse(wild.m_60710_(level, at(4)));
 		assertFalse(fruit.m_60710_(level, at(1)));
-		set(1, SEA_GRAPE_PLANT.get());
+		set(1, OceanicDelightModBlocks.SEA_GRAPE_PLANT.get());
 		assertTrue(fruit.m_60710_(level, at(2)));
 		set(2, f_50016_);
 		assertFalse(fruit.m_60710_(level, at(2)));
@@ -197,7 +194,7 @@ class WorldTest {
 
 	@Test
 	void spongeCakeNeedsSupport() {
-		var cake = SPONGE_CAKE.get().m_49966_();
+		var cake = OceanicDelightModBlocks.SPONGE_CAKE.get().m_49966_();
 		assertTrue(cake.m_60710_(level, at(1)));
 		assertFalse(cake.m_60710_(level, at(3)));
 		assertFalse(cake.m_60710_(level, at(5)));
@@ -228,9 +225,16 @@ class WorldTest {
 	}
 
 	@Test
-	void clientSeaGrapeGivesNoEffect() {
-		Player user = new Player(new Level(true), player.m_36316_()) {};
-		SEA_GRAPE.get().m_5922_(grapes, user.f_19853_, user);
+	void onAClientNothingIsTakenAndNoEffectGiven() {
+		Level client = new Level(true);
+		Player user = new Player(client, player.m_36316_()) {};
+		client.m_7731_(at(0), f_50576_.m_49966_(), 3);
+		client.m_7731_(at(1), f_50575_.m_49966_(), 3);
+		for (int i = 0; i < 30; i++)
+			FISHING_NET.get().m_6225_(new UseOnContext(client, user, net, at(0)));
+		assertSame(f_50576_, client.m_8055_(at(0)).m_60734_());
+		assertEquals(30, net.m_41773_());
+		SEA_GRAPE.get().m_5922_(grapes, client, user);
 		assertEquals(2, grapes.m_41613_());
 		assertFalse(user.m_21023_(INSTANT_BREATH.get()));
 	}

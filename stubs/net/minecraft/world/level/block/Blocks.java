@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in: a block that needs support survives only above one that is neither air nor water.
 package net.minecraft.world.level.block;
 import net.minecraft.core.*;
 import net.minecraft.world.level.*;
@@ -15,7 +15,6 @@ public class Blocks {
 	public static final Block f_50037_ = block(true, true); // seagrass
 	public static final Block f_50038_ = block(true, false); // tall seagrass
 
-	// A block that needs support survives only above a block that is neither air nor water.
 	private static Block block(boolean inWater, boolean needsSupport) {
 		return new Block(null) {
 			public FluidState m_5888_(BlockState state) { return inWater ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state); }
