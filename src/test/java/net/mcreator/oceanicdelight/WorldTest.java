@@ -96,6 +96,7 @@ class WorldTest {
 		assertEquals(50, cooldown());
 		assertEquals(1, net.m_41773_());
 		assertTrue(List.of(SHRIMP.get(), SALMON_EGGS.get()).contains(spawned().get(0)));
+		assertEquals(1, level.soundsPlayed.size());
 	}
 
 	@Test

@@ -38,7 +38,7 @@ public class FishingNetExtractingProcedure {
         // again with 50 for the same item.
         if (entity instanceof Player _player)
             _player.m_36335_().m_41524_(itemstack.m_41720_(), 10);
-        if (world.m_5776_() && world instanceof Level _level) {
+        if (world instanceof Level _level) {
             if (!_level.m_5776_()) {
                 _level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather")), SoundSource.PLAYERS, 1, 1.1f);
             } else {
