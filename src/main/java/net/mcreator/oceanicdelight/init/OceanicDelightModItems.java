@@ -10,7 +10,7 @@ import net.mcreator.oceanicdelight.item.FishEggRollItem;
 import net.mcreator.oceanicdelight.item.FishEggRollSliceItem;
 import net.mcreator.oceanicdelight.item.FishingNetItem;
 import net.mcreator.oceanicdelight.item.FriedShrimpItem;
-import net.mcreator.oceanicdelight.item.GlobularRIceItem;
+import net.mcreator.oceanicdelight.item.GlobularRiceItem;
 import net.mcreator.oceanicdelight.item.GlowSquidStewItem;
 import net.mcreator.oceanicdelight.item.GlowSquidTentaclesItem;
 import net.mcreator.oceanicdelight.item.GrilledSquidTentaclesItem;
@@ -73,7 +73,7 @@ public class OceanicDelightModItems {
 	public static final RegistryObject<Item> SEA_PICKLE_SLICES = REGISTRY.register("sea_pickle_slices", () -> new SeaPickleSlicesItem());
 	public static final RegistryObject<Item> FISH_EGG_NOODLE_SOUP = REGISTRY.register("fish_egg_noodle_soup", () -> new FishEggNoodleSoupItem());
 	public static final RegistryObject<Item> ELDER_GUARDIAN_EYE = REGISTRY.register("elder_guardian_eye", () -> new ElderGuardianEyeItem());
-	public static final RegistryObject<Item> GLOBULAR_RICE = REGISTRY.register("globular_rice", () -> new GlobularRIceItem());
+	public static final RegistryObject<Item> GLOBULAR_RICE = REGISTRY.register("globular_rice", () -> new GlobularRiceItem());
 	public static final RegistryObject<Item> PASTA_WITH_EYEBALL = REGISTRY.register("pasta_with_eyeball", () -> new PastaWithEyeBallsItem());
 	public static final RegistryObject<Item> NAUTILUS_JUICE = REGISTRY.register("nautilus_juice", () -> new NautilusJuiceItem());
 	public static final RegistryObject<Item> STEAMED_BEEF = REGISTRY.register("steamed_beef", () -> new SteamedBeefItem());

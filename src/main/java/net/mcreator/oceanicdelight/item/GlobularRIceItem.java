@@ -1,4 +1,0 @@
-package net.mcreator.oceanicdelight.item;
-
-public class GlobularRIceItem extends FoodItem.Meal {
-}

@@ -1,0 +1,4 @@
+package net.mcreator.oceanicdelight.item;
+
+public class GlobularRiceItem extends FoodItem.Meal {
+}
