@@ -1,7 +1,6 @@
 package net.mcreator.oceanicdelight.procedures;
 
 import net.mcreator.oceanicdelight.init.OceanicDelightModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -14,7 +13,7 @@ public class InstantBreathConsumableProcedure {
         // Applied only on the server, lasting 1 tick at amplifier 0; entities that are not living
         // get nothing.
         if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_()) {
-            livingEntity.m_7292_(new MobEffectInstance((MobEffect) OceanicDelightModMobEffects.INSTANT_BREATH.get(), 1, 0));
+            livingEntity.m_7292_(new MobEffectInstance(OceanicDelightModMobEffects.INSTANT_BREATH.get(), 1, 0));
         }
     }
 }

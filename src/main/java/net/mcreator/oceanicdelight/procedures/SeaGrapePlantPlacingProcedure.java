@@ -36,7 +36,7 @@ public class SeaGrapePlantPlacingProcedure {
                 && (!((world.m_8055_(new BlockPos(x, y + 1, z))).m_60734_() == Blocks.f_50576_))
                 && (!((world.m_8055_(new BlockPos(x, y + 1, z))).m_60734_() == Blocks.f_50575_))
                 && (!((world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_().m_49965_().m_61081_("waterlogged") instanceof BooleanProperty _getbp59)
-                ? (Boolean) world.m_8055_(new BlockPos(x, y + 1, z)).m_61143_(_getbp59)
+                ? world.m_8055_(new BlockPos(x, y + 1, z)).m_61143_(_getbp59)
                 : false))) {
             world.m_7731_(new BlockPos(x, y + 1, z), (OceanicDelightModBlocks.SEA_GRAPE_PLANT.get()).m_49966_(), 3);
             {
@@ -62,7 +62,7 @@ public class SeaGrapePlantPlacingProcedure {
                     ItemStack _stktoremove = new ItemStack((OceanicDelightModItems.SEA_GRAPE.get()));
                     // Matches by item alone, so one sea grape is taken from any matching inventory
                     // stack, not necessarily the one in hand. Creative users keep theirs.
-                    _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+                    _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
                 }
             }
             // The sound is played only from the server, with a null player so that everyone nearby
