@@ -67,12 +67,11 @@ public class FishingNetExtractingProcedure {
                     }
                 }.checkGamemode(entity))) {
                     {
-                        ItemStack _ist = itemstack;
                         // Outside creative the net takes 1 wear. When this call returns true, one
                         // item is taken off the stack and its counter is set back to 0.
-                        if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-                            _ist.m_41774_(1);
-                            _ist.m_41721_(0);
+                        if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+                            itemstack.m_41774_(1);
+                            itemstack.m_41721_(0);
                         }
                     }
                 }
@@ -135,10 +134,9 @@ public class FishingNetExtractingProcedure {
                 }
             }.checkGamemode(entity))) {
                 {
-                    ItemStack _ist = itemstack;
-                    if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-                        _ist.m_41774_(1);
-                        _ist.m_41721_(0);
+                    if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+                        itemstack.m_41774_(1);
+                        itemstack.m_41721_(0);
                     }
                 }
             }

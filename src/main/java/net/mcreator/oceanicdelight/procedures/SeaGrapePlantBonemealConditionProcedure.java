@@ -7,8 +7,6 @@ import net.minecraft.world.level.block.state.properties.BooleanProperty;
 
 public class SeaGrapePlantBonemealConditionProcedure {
 public static boolean execute(LevelAccessor world, double x, double y, double z) {
-        double height = 0;
-
         // Tests the block above, where growth would go. It must hold a source of the f_49990_
         // fluid and must not be waterlogged; blocks without that property pass.
         if (((world.m_8055_(new BlockPos(x, y + 1, z))).m_60819_().m_76170_())

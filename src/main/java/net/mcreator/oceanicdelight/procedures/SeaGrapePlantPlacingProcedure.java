@@ -10,7 +10,6 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -59,10 +58,9 @@ public class SeaGrapePlantPlacingProcedure {
                 }
             }.checkGamemode(entity))) {
                 if (entity instanceof Player _player) {
-                    ItemStack _stktoremove = new ItemStack((OceanicDelightModItems.SEA_GRAPE.get()));
                     // Matches by item alone, so one sea grape is taken from any matching inventory
                     // stack, not necessarily the one in hand. Creative users keep theirs.
-                    _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+                    _player.m_150109_().m_36022_(p -> OceanicDelightModItems.SEA_GRAPE.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
                 }
             }
             // The sound is played only from the server, with a null player so that everyone nearby
