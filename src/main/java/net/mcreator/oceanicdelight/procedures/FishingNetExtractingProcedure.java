@@ -46,7 +46,7 @@ public class FishingNetExtractingProcedure {
             }
         }
 
-        if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50576_) //#1 extracting net in kelp
+        if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50576_) // extracting net in kelp
         {
             // The block at the spot is not enough: the block above must be one of these two.
             // Otherwise only the call with 10 and the sound apply.
@@ -116,7 +116,7 @@ public class FishingNetExtractingProcedure {
                     }
                 }
             }
-        } else if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50038_) {  //#2 extracting net in sea grass
+        } else if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50038_) {  // extracting net in sea grass
             // Unlike the kelp branch, no block above is checked, and this call comes before the
             // wear step rather than after it.
             if (entity instanceof Player _player)
