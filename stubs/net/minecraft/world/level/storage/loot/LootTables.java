@@ -1,8 +1,11 @@
 // Stand-in.
 package net.minecraft.world.level.storage.loot;
+import java.util.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.*;
 
 public class LootTables {
-	public LootTable m_79217_(ResourceLocation id) { return new LootTable(MinecraftServer.readData("loot_tables", id)); }
+	private final Map<ResourceLocation, LootTable> tables = new HashMap<>();
+
+	public LootTable m_79217_(ResourceLocation id) { return tables.computeIfAbsent(id, key -> new LootTable(MinecraftServer.readData("loot_tables", key))); }
 }
